@@ -18,12 +18,13 @@ public class RTest {
       for (Field field : type.getDeclaredFields()) {
         int id = field.getInt(null);
         String name = type.getSimpleName() + "." + field.getName();
+        int idTypeByte = (id >>> 16) & 0xff;
         assertEquals(name, 0x7f, id >>> 24);
         if (typeByte == null) {
-          typeByte = (id >>> 16) & 0xff;
+          typeByte = idTypeByte;
           assertTrue("type byte shared: " + name, typeBytes.add(typeByte));
         }
-        assertEquals(name, (int) typeByte, (id >>> 16) & 0xff);
+        assertEquals(name, typeByte.intValue(), idTypeByte);
         assertTrue("id collides: " + name, ids.add(id));
       }
     }
